@@ -73,9 +73,7 @@ public class Main extends JavaPlugin implements Listener {
 					@Override
 					public void run() {
 						time.put(player, time.get(player)-0.1);
-						// The cooldown ends at 1.0, not 0. An interval of 1 or less is cleared on
-						// the first run.
-						if(time.get(player)<=1.0) {
+						if(time.get(player)<=0) {
 							time.remove(player);
 							task.remove(player);
 							cancel();
@@ -83,8 +81,7 @@ public class Main extends JavaPlugin implements Listener {
 					}
 			  });
 			  // The timer fires every 2 ticks and takes 0.1 off each time, so at 20 ticks per
-			  // second the cooldown falls by 1.0 per second. With interval 5 it ends after about
-			  // 40 runs, roughly 4 seconds.
+			  // second the cooldown falls by 1.0 per second.
 			  task.get(player).runTaskTimer(this, 2, 2);
 		}
 	} @EventHandler
