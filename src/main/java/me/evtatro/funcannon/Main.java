@@ -3,6 +3,7 @@ package me.evtatro.funcannon;
 import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 
 import net.minecraft.server.v1_7_R4.PacketPlayOutWorldParticles;
 
@@ -39,6 +40,7 @@ public class Main extends JavaPlugin implements Listener {
 	PacketPlayOutWorldParticles packet5;
 	static HashMap<Player, Double> time = new HashMap<>();
 	static HashMap<Player, BukkitRunnable> task = new HashMap<>();
+	HashSet<Projectile> shots = new HashSet<>();
 
 	public void onEnable() {
 		getConfig().options().copyDefaults(true) ;
@@ -65,7 +67,7 @@ public class Main extends JavaPlugin implements Listener {
 				player.sendMessage(getConfig().getString("message").replace("'", "").replace("&", "§").replace("{time}", df.format(time.get(player))));
 				return;
 			} player.playSound(player.getLocation(), Sound.SHOOT_ARROW, 1.0F, 0.0F);
-			  player.launchProjectile(Snowball.class);
+			  shots.add(player.launchProjectile(Snowball.class));
 			  // This entry must be stored before the task starts, because the task reads it on
 			  // every run.
 			  time.put(player, timeleft);
@@ -98,7 +100,7 @@ public class Main extends JavaPlugin implements Listener {
 	} @EventHandler
 	public void onProjHit(ProjectileHitEvent event){
 		Projectile proj = event.getEntity();
-		if(proj instanceof Snowball == true) {
+		if(proj instanceof Snowball == true && shots.remove(proj)) {
 		  // Every online player gets these packets, whatever their distance from the hit.
 		  packet = new PacketPlayOutWorldParticles("flame", (float)proj.getLocation().getX(), (float)proj.getLocation().getY(), (float)proj.getLocation().getZ(), 1.0F, 1.0F, 1.0F, 0.2F, 12);
 		  packet1 = new PacketPlayOutWorldParticles("heart", (float)proj.getLocation().getX(), (float)proj.getLocation().getY(), (float)proj.getLocation().getZ(), 1.0F, 1.0F, 1.0F, 0.2F, 10);

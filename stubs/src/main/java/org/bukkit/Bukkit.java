@@ -1,4 +1,4 @@
-// Stand-in; main runs the stand-in server.
+// Stand-in server.
 package org.bukkit;
 import java.nio.file.*;
 import java.util.*;
@@ -30,14 +30,17 @@ public class Bukkit {
 			} String name = in.next();
 			CraftPlayer player = players.computeIfAbsent(name, CraftPlayer::new);
 			List<ItemStack> items = player.getInventory().items;
-			boolean cancelled;
+			boolean cancelled = false;
 			switch (verb) {
 			case "join": player.location = new Location(in.nextDouble(), in.nextDouble(), in.nextDouble()); cancelled = manager.callEvent(new PlayerJoinEvent(player)); break;
 			case "use": player.held = in.nextInt(); cancelled = manager.callEvent(new PlayerInteractEvent(player)); break;
+			case "throw": player.launchProjectile(Snowball.class); break;
 			case "click": cancelled = manager.callEvent(new InventoryClickEvent(items.get(in.nextInt()))); break;
 			case "drop": int slot = in.nextInt(); cancelled = items.get(slot) != null && manager.callEvent(new PlayerDropItemEvent(new Item(items.get(slot)))); if (!cancelled) items.set(slot, null); break;
 			default: throw new InputMismatchException(verb);
 			} System.out.println(verb + " " + name + (cancelled ? " cancelled " : " done ") + items);
+			if (player.thrown != null) manager.callEvent(new org.bukkit.event.entity.ProjectileHitEvent(player.thrown));
+			player.thrown = null;
 		}
 	}
 }
