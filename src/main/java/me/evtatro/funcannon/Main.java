@@ -30,7 +30,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class Main extends JavaPlugin implements Listener {
 
 	public static String name;
-	public static double timeleft;
+	public static double interval;
 	public static int slot;
 	PacketPlayOutWorldParticles packet;
 	PacketPlayOutWorldParticles packet1;
@@ -49,7 +49,7 @@ public class Main extends JavaPlugin implements Listener {
 		// colour-code conversion must apply everywhere.
 		name=getConfig().getString("name").replace("'", "").replace("&", "§");
 		// The interval is read as an int but held as a double so it can count down in 0.1 steps.
-		timeleft=getConfig().getInt("interval");
+		interval=getConfig().getInt("interval");
 		slot=getConfig().getInt("slot");
 		PluginManager manager = Bukkit.getPluginManager();
 		manager.registerEvents(this, this);
@@ -70,7 +70,7 @@ public class Main extends JavaPlugin implements Listener {
 			  shots.add(player.launchProjectile(Snowball.class));
 			  // This entry must be stored before the task starts, because the task reads it on
 			  // every run.
-			  time.put(player, timeleft);
+			  time.put(player, interval);
 			  task.put(player, new BukkitRunnable() {
 					@Override
 					public void run() {
